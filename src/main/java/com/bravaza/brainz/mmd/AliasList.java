@@ -12,8 +12,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for anonymous complex type    *
- * * <p>These are all the aliases for the Artist
+ * <p>Java class for anonymous complex type.
+ * <p>These are all the aliases for the Artist.
  * <p/>
  * <p>The following schema fragment specifies the expected content contained
  * within this class.
